@@ -1,0 +1,310 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilAction;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilCommitException;
+import oracle.sysman.oii.oiil.OiilDeinstallException;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilUndoException;
+import oracle.sysman.oii.oiix.OiixInstantiateString;
+import oracle.sysman.oii.oiix.OiixPathOps;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+/**
+ * Install action that creates a folder item through the native folders class and removes it on
+ * deinstall.
+ */
+public class ssCreateItemw32 implements OiilAction
+{
+  /**
+   * Fills %1% to %8%, with %8% taking the joined multiparamName list.
+   */
+  public String getDescription(Vector inputElements)
+  {
+    String add[] = new String[8];
+    String sub[] = new String[8];
+
+    add[0] = new String("%1%");
+    add[1] = new String("%2%");
+    add[2] = new String("%3%");
+    add[3] = new String("%4%");
+    add[4] = new String("%5%");
+    add[5] = new String("%6%");
+    add[6] = new String("%7%");
+    add[7] = new String("%8%");
+
+    String name = (String) retItem(inputElements, "exeName");
+    if (name == null)
+      name = "";
+    sub[0] = name;
+
+    String params = (String) retItem(inputElements, "paramName");
+    if (params == null)
+      sub[1] = new String(" ");
+    else
+      sub[1] = new String(params);
+
+    // groupName and itemName have no null defaults here, so a missing value throws a
+    // NullPointerException.
+    sub[2] = new String((String) retItem(inputElements, "groupName"));
+
+    sub[3] = new String((String) retItem(inputElements, "itemName"));
+
+    String wkdir = (String) retItem(inputElements, "workingDir");
+    if (wkdir == null)
+      wkdir = "";
+    sub[4] = wkdir;
+
+    String iconName = (String) retItem(inputElements, "iconFileName");
+    if (iconName == null)
+      sub[5] = new String(" ");
+    else
+      sub[5] = new String(iconName);
+
+   Integer iconIndex = (Integer) retItem(inputElements, "icon");
+   if (iconIndex == null)
+      sub[6] = new String(" ");
+    else
+      sub[6] = new String(iconIndex.toString());
+
+    String multiparamName[] = (String[]) retItem(inputElements, "multiparamName");
+    sub[7] = convertStringArrayToString(multiparamName);
+
+    return (OiixInstantiateString.processString(OiActionOiW32FoldersRes.getString("ntCreateItem_desc"),
+                                                add, sub));
+  }
+
+  //  Replaces all instances of oldString with newString in line.
+  private String replaceStr(String line, String oldString, String newString)
+  {
+	    StringBuffer newLine = new StringBuffer();
+
+	    int i = 0;
+	    int start = 0;
+	    int len = oldString.length();
+	    while ((i = line.indexOf(oldString, start)) != -1)
+	    {
+		    newLine.append(line.substring(start, i));
+		    newLine.append(newString);
+		    start = i + len;
+	    }
+
+	    newLine.append(line.substring(start));
+	    return newLine.toString();
+  }
+
+  /**
+   * Joins the elements with single spaces and quotes any spaced element not already starting with
+   * a quote. A null array gives "".
+   */
+  private String convertStringArrayToString(String[] theArr)
+  {
+    String retStr = "";
+
+    if (theArr == null)
+    {
+      return(retStr);
+    }
+
+    for (int i = 0; i < theArr.length; i++)
+    {
+      String element = theArr[i];
+
+      if (element.indexOf(' ') != -1)
+      {
+	      if( !element.startsWith( "\"" ) )
+	      {
+	       element = new StringBuffer("\"").append(element).append("\"").toString();
+	      }
+      }
+
+      retStr = new StringBuffer(retStr).append(element).toString();
+
+      if ((i+1) != theArr.length)
+      {
+        retStr = new StringBuffer(retStr).append(" ").toString();
+      }
+    }
+
+    return(retStr);
+  }
+
+  public void installAction(Vector inputElements, Vector outputElements)
+                            throws OiilActionException
+  {
+    inputElements.elements();
+
+    // A cluster list from OiClusterList takes precedence over the selectedNodes input.
+    String selectedNodes = OiClusterList.getClusterList();
+    if (selectedNodes == null)
+      selectedNodes = (String) retItem(inputElements, "selectedNodes");
+
+    // The node list is stored before it is defaulted to "", so deinstallAction can recover it.
+    outputElements.addElement(new OiilActionInputElement("selectedNodes",
+                                                          selectedNodes));
+
+    if (selectedNodes == null)
+      selectedNodes = "";
+
+    String exeName = (String) retItem(inputElements, "exeName");
+    if (exeName == null)
+      exeName = "";
+    else
+    {
+	    String sysdir = new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(exeName)));
+	    exeName = sysdir;
+    }
+    String paramName = (String) retItem(inputElements, "paramName");
+    if (paramName == null)
+      paramName = "";
+    else if (paramName.indexOf(' ') != -1)
+    {
+      if (! paramName.startsWith("\"") )
+        paramName = new StringBuffer("\"").append(paramName).toString();
+      if (! paramName.endsWith("\"") )
+        paramName = new StringBuffer(paramName).append("\"").toString();
+    }
+
+    // groupName is required here. There is no null default before the path conversion, unlike the
+    // desktop action.
+    String groupName  = (String) retItem(inputElements, "groupName");
+    String sysdir = replaceStr( OiixPathOps.getStandardForm(groupName), "//", "/");
+    sysdir = new String(OiixPathOps.getNativeForm(sysdir));
+    groupName = sysdir;
+
+    String itemName = (String) retItem(inputElements, "itemName");
+
+    String workingDir = (String) retItem(inputElements, "workingDir");
+    if ( workingDir != null)
+    {
+	    sysdir =new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(workingDir)));
+	    workingDir = sysdir;
+    }
+    else
+        workingDir = "";
+
+    String iconFileName = (String) retItem(inputElements, "iconFileName");
+    if (iconFileName == null)
+        iconFileName = new String(exeName);
+    else
+    {
+	    sysdir = new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(iconFileName)));
+	    iconFileName = sysdir;
+    }
+
+    Integer icon = (Integer) retItem(inputElements, "icon");
+    if (icon == null)
+	icon  = new Integer(0);
+
+    String multiparamName[] = (String[]) retItem(inputElements, "multiparamName");
+    // The trim removes the trailing space when the list adds nothing.
+    if (! paramName.equals(""))
+    {
+       paramName = new StringBuffer(paramName).append(" ").append(convertStringArrayToString(multiparamName)).toString().trim();
+    }
+    else
+    {
+       paramName = convertStringArrayToString(multiparamName);
+    }
+    // More than 256 characters is rejected with the AddItem error keys before the native call.
+    if (paramName.length() > 256)
+    {
+	    String errFile = "AddItem";
+	    String errDesc = (OiActionOiW32FoldersRes.getString(new StringBuffer(errFile).append("Exception_desc").toString()));
+	    throw new OiilActionException (new StringBuffer(errFile).append("Exception").toString(),errDesc);
+    }
+
+    Integer cmdtype =   (Integer) retItem(inputElements, "cmdType");
+    if(cmdtype == null)
+	cmdtype = new Integer(-1);
+
+    ssOiFoldersClassw3216041 oidir = new ssOiFoldersClassw3216041();
+    ssclusterRegisterw32 cluster_register = new ssclusterRegisterw32();
+
+    try
+    {
+      oidir.ntCreateItem(exeName, paramName, groupName, itemName, iconFileName,
+                    icon, workingDir, selectedNodes, cluster_register, cmdtype);
+    }
+    catch (OiilNativeException e)
+    {
+      String exString = e.getExceptionString();
+      String errDesc = (OiActionOiW32FoldersRes.getString(new StringBuffer(exString).append("Exception_desc").toString()));
+
+      throw new OiilActionException (new StringBuffer(exString).append("Exception").toString(), errDesc);
+    }
+    return;
+  }
+
+  public void deinstallAction(Vector inputElements, Vector outputElements)
+                              throws OiilDeinstallException
+  {
+    inputElements.elements();
+
+    String selectedNodes = (String) retItem(inputElements, "selectedNodes");
+    if (selectedNodes == null)
+      selectedNodes = (String) retItem(outputElements, "selectedNodes");
+    if (selectedNodes == null)
+      selectedNodes = "";
+
+    // groupName is passed on unconverted and may be null, whereas install used the native path
+    // form.
+    String groupName = (String) retItem(inputElements, "groupName");
+    String itemName = (String) retItem(inputElements, "itemName");
+
+    ssOiFoldersClassw3216041 oidir = new ssOiFoldersClassw3216041();
+    ssclusterRegisterw32 cluster_register = new ssclusterRegisterw32();
+    try
+    {
+      oidir.ntRemoveItem(groupName, itemName, selectedNodes, cluster_register);
+    }
+    catch(OiilNativeException e)
+    {
+      String exString = e.getExceptionString();
+      String errDesc = (OiActionOiW32FoldersRes.getString(new StringBuffer(exString).append("Exception_desc").toString()));
+
+      throw new OiilDeinstallException (new StringBuffer(exString).append("Exception").toString(), errDesc);
+
+    }
+    return;
+  }
+
+public void saveAndInstallAction (Vector item, Vector outitem, Vector saveitem)
+           throws OiilActionException
+  {
+  }
+public void saveAndDeinstallAction (Vector item, Vector outitem, Vector delitem , Vector saveitem)
+           throws OiilDeinstallException
+  {
+  }
+public void undoInstallAction (Vector item, Vector delitem, Vector saveitem)
+           throws OiilUndoException
+  {
+  }
+public void undoDeinstallAction (Vector item, Vector outitem, Vector delitem, Vector saveitem)
+           throws OiilUndoException
+  {
+  }
+public void commitInstallAction (Vector item, Vector outitem, Vector delitem, Vector saveitem)
+           throws OiilCommitException
+  {
+  }
+public void commitDeinstallAction (Vector item, Vector outitem, Vector saveitem)
+           throws OiilCommitException
+  {
+  }
+
+Object retItem(Vector ev, String name )
+  {
+    OiilActionInputElement oiielem;
+
+    int itemindex = OiixVectorOps.vectIndexOf(ev, name);
+    if (itemindex == -1)
+       return(null);
+
+    oiielem = (OiilActionInputElement) ev.elementAt(itemindex);
+    return( oiielem.getObject() );
+
+  }
+}
