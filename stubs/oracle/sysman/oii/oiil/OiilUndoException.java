@@ -1,0 +1,7 @@
+// Stand-in for the installer's action API, which only the installer itself ships: the members that
+// this library calls, and nothing more.
+package oracle.sysman.oii.oiil;
+
+public class OiilUndoException extends Exception
+{
+}
