@@ -63,7 +63,7 @@ public class libRes_de extends ListResourceBundle {
          {"CreateGroupException_desc_runtime", "Ordner kann nicht erstellt werden."},
          {"AddItemException_desc_runtime", "Element kann im Windows-Startmenü oder im Windows-Desktop nicht erstellt werden."},
          {"RemoveItemException_desc_runtime", "Element kann aus dem Windows-Startmenü oder aus dem Windows-Desktop nicht entfernt werden."},
-         {"ntCreateItem_desc_runtime", "Element kann im Windows-Startmenü oder im Windows-Desktop nicht erstellt werden; exeName = %1% paramName = %2% groupName = %3% itemName = %4% workingDir = %5% iconFileName = %6% icon = %7%"},
+         {"ntCreateItem_desc_runtime", "Aktion zum Erstellen eines Elements im Windows-Startmenü oder im Windows-Desktop; exeName = %1% paramName = %2% groupName = %3% itemName = %4% workingDir = %5% iconFileName = %6% icon = %7%"},
          {"ntRemoveItem_desc_runtime", "Aktion zum Entfernen eines Elements aus dem Windows-Startmenü oder dem Windows-Desktop; groupName = %1% itemName = %2%"},
  };
 

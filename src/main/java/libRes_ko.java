@@ -80,7 +80,7 @@ public class libRes_ko extends ListResourceBundle
     { "CreateGroupException_desc_runtime", "폴더를 작성할 수 없습니다." },
     { "AddItemException_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑에 항목을 작성할 수 없습니다." },
     { "RemoveItemException_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑의 항목을 삭제할 수 없습니다." },
-    { "ntCreateItem_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑에 항목을 작성할 수 없습니다.; exeName = %1% paramName = %2% groupName = %3% itemName = %4% workingDir = %5% iconFileName = %6% icon = %7%" },	
+    { "ntCreateItem_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑에 항목을 작성하는 작업; exeName = %1% paramName = %2% groupName = %3% itemName = %4% workingDir = %5% iconFileName = %6% icon = %7%" },	
     { "ntRemoveItem_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑에서 항목을 삭제할 수 없습니다.; groupName = %1% itemName = %2%" },
   };
   
