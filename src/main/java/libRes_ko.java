@@ -9,7 +9,7 @@ public class libRes_ko extends ListResourceBundle
   /**
    * Here cmdType_name is translated instead of staying "RunType" as in the other bundles, so any
    * code that uses that value as an identifier gets different text in this locale. The
-   * groupName_desc separator reads 'WW\\', which yields WW followed by a single backslash. Both
+   * '\\\\' escape in groupName_desc yields two backslashes, as in the other bundles. Both
    * _runtime action strings keep the %1% style placeholders in the same order as the other
    * bundles.
    */
@@ -43,7 +43,7 @@ public class libRes_ko extends ListResourceBundle
     { "ntRemoveStartupItem_desc", "시작 폴더에서 항목을 삭제합니다." },
 
     { "groupName_name", "FolderName" },
-    { "groupName_desc", "폴더의 이름. 다중 수준 폴더는 'WW\\'으로 분리해서 지정할 수 있습니다." },
+    { "groupName_desc", "폴더의 이름. 다중 수준 폴더는 '\\\\'으로 분리해서 지정할 수 있습니다." },
 
     { "exeName_name", "ExeName" },
     { "exeName_desc", "실행 가능한 이름." },
@@ -81,7 +81,7 @@ public class libRes_ko extends ListResourceBundle
     { "AddItemException_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑에 항목을 작성할 수 없습니다." },
     { "RemoveItemException_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑의 항목을 삭제할 수 없습니다." },
     { "ntCreateItem_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑에 항목을 작성하는 작업; exeName = %1% paramName = %2% groupName = %3% itemName = %4% workingDir = %5% iconFileName = %6% icon = %7%" },	
-    { "ntRemoveItem_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑에서 항목을 삭제할 수 없습니다.; groupName = %1% itemName = %2%" },
+    { "ntRemoveItem_desc_runtime", "Windows 시작 메뉴나 Windows 데스크탑에서 항목을 삭제하는 작업; groupName = %1% itemName = %2%" },
   };
   
   /**

@@ -7,11 +7,9 @@ import java.util.ListResourceBundle;
 public class libRes_nl extends ListResourceBundle
 {
   /**
-   * The value of ntRemoveItem_desc_runtime here lists placeholders %1% to %7% for all seven item
-   * fields, whereas the other bundles list only groupName = %1% and itemName = %2%. So a caller
-   * that fills two values meant for groupName and itemName would show them under the exeName and
-   * paramName labels in this locale. The '\\\\' escape in groupName_desc yields two backslashes in
-   * the shown text, and the RunType values 1, 7 and 3 match the other bundles.
+   * The value of ntRemoveItem_desc_runtime lists groupName = %1% and itemName = %2%, as the other
+   * bundles do. The '\\\\' escape in groupName_desc yields two backslashes in the shown text, and
+   * the RunType values 1, 7 and 3 match the other bundles.
    */
   static final Object[][] contents =
   {
@@ -81,7 +79,7 @@ public class libRes_nl extends ListResourceBundle
     { "AddItemException_desc_runtime", "Kan item niet aanmaken in startmenu van Windows of op bureaublad van Windows." },
     { "RemoveItemException_desc_runtime", "Kan item niet verwijderen uit startmenu van Windows of van bureaublad van Windows." },
     { "ntCreateItem_desc_runtime", "Actie om een item aan te maken in het startmenu van Windows of op het bureaublad van Windows. exeName = %1% paramName = %2% groupName = %3% itemName = %4% workingDir = %5% iconFileName = %6% icon = %7%." },	
-    { "ntRemoveItem_desc_runtime", "Actie om een item te verwijderen uit het startmenu van Windows of van het bureaublad van Windows. exeName = %1% paramName = %2% groupName = %3% itemName = %4% workingDir = %5% iconFileName = %6% icon = %7%." },
+    { "ntRemoveItem_desc_runtime", "Actie om een item te verwijderen uit het startmenu van Windows of van het bureaublad van Windows. groupName = %1% itemName = %2%." },
   };
   
   /**

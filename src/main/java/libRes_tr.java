@@ -87,7 +87,7 @@ public class libRes_tr extends ListResourceBundle {
      {"AddItemException_desc_runtime",           "Windows Ba\u015flang\u0131\u00e7 Men\u00fcs\u00fc''nde veya Windows Masa\u00fcst\u00fc''nde  \u00d6\u011fe yarat\u0131lam\u0131yor"},
      {"RemoveItemException_desc_runtime",        "Windows Ba\u015flang\u0131\u00e7 Men\u00fcs\u00fc''nden veya Windows Masa\u00fcst\u00fc''nden \u00d6\u011fe kald\u0131r\u0131lam\u0131yor"},
      {"ntCreateItem_desc_runtime",        "Windows Ba\u015flang\u0131\u00e7 Men\u00fcs\u00fc''nde veya Windows Masa\u00fcst\u00fc''nde \u00d6\u011fe yaratma eylemi; exeName = %1% paramName = %2% groupName = %3% itemName = %4% workingDir = %5% iconFileName = %6% icon = %7%"},
-     {"ntRemoveItem_desc_runtime",     "Windows Ba\u015flang\u0131\u00e7 Men\u00fcs\u00fc''nden veya Windows Masa\u00fcst\u00fc''nden \u00d6\u011fe kald\u0131rma eylemi; grupAd\u0131 = %1% grupAd\u0131 = %2%"},
+     {"ntRemoveItem_desc_runtime",     "Windows Ba\u015flang\u0131\u00e7 Men\u00fcs\u00fc''nden veya Windows Masa\u00fcst\u00fc''nden \u00d6\u011fe kald\u0131rma eylemi; grupAd\u0131 = %1% \u00f6\u011feAd\u0131 = %2%"},
 
   };
 }
