@@ -24,58 +24,58 @@ public class ssCreateDesktopItemw32 implements OiilAction
    */
   public String getDescription(Vector inputElements)
   {
-    String add[] = new String[7];
-    String sub[] = new String[7];
+    String markers[] = new String[7];
+    String values[] = new String[7];
 
-    add[0] = new String("%1%");
-    add[1] = new String("%2%");
-    add[2] = new String("%3%");
-    add[3] = new String("%4%");
-    add[4] = new String("%5%");
-    add[5] = new String("%6%");
-    add[6] = new String("%7%");
+    markers[0] = new String("%1%");
+    markers[1] = new String("%2%");
+    markers[2] = new String("%3%");
+    markers[3] = new String("%4%");
+    markers[4] = new String("%5%");
+    markers[5] = new String("%6%");
+    markers[6] = new String("%7%");
 
     String name = (String) retItem(inputElements, "exeName");
     if (name == null)
       name = "";
-    sub[0] = name;
+    values[0] = name;
 
     String params = (String) retItem(inputElements, "paramName");
     if (params == null)
-      sub[1] = new String(" ");
+      values[1] = new String(" ");
     else
-      sub[1] = new String(params);
+      values[1] = new String(params);
 
     String folderPath = (String) retItem(inputElements, "groupName");
     if (folderPath == null)
       folderPath = "";
-    sub[2] = folderPath;
+    values[2] = folderPath;
 
     // itemName has no null default, so a missing itemName makes new String throw a
     // NullPointerException.
     String title = (String) retItem(inputElements, "itemName");
-    sub[3] = new String(title);
+    values[3] = new String(title);
 
     String wkdir = (String) retItem(inputElements, "workingDir");
     if (wkdir == null)
       wkdir = "";
-    sub[4] = wkdir;
+    values[4] = wkdir;
 
     String iconName = (String) retItem(inputElements, "iconFileName");
     if (iconName == null)
-      sub[5] = new String(" ");
+      values[5] = new String(" ");
     else
-      sub[5] = new String(iconName);
+      values[5] = new String(iconName);
 
     Integer iconIndex = (Integer) retItem(inputElements, "icon");
       if (iconIndex == null)
-        sub[6] = new String(" ");
+        values[6] = new String(" ");
       else
-        sub[6] = new String(iconIndex.toString());
+        values[6] = new String(iconIndex.toString());
 
     // The template is ntCreateItem_desc, shared with the plain item action.
     return (OiixInstantiateString.processString(OiActionOiW32FoldersRes.getString("ntCreateItem_desc"),
-                                                add, sub));
+                                                markers, values));
   }
 
   /**

@@ -22,57 +22,57 @@ public class ssCreateItemw32 implements OiilAction
    */
   public String getDescription(Vector inputElements)
   {
-    String add[] = new String[8];
-    String sub[] = new String[8];
+    String markers[] = new String[8];
+    String values[] = new String[8];
 
-    add[0] = new String("%1%");
-    add[1] = new String("%2%");
-    add[2] = new String("%3%");
-    add[3] = new String("%4%");
-    add[4] = new String("%5%");
-    add[5] = new String("%6%");
-    add[6] = new String("%7%");
-    add[7] = new String("%8%");
+    markers[0] = new String("%1%");
+    markers[1] = new String("%2%");
+    markers[2] = new String("%3%");
+    markers[3] = new String("%4%");
+    markers[4] = new String("%5%");
+    markers[5] = new String("%6%");
+    markers[6] = new String("%7%");
+    markers[7] = new String("%8%");
 
     String name = (String) retItem(inputElements, "exeName");
     if (name == null)
       name = "";
-    sub[0] = name;
+    values[0] = name;
 
     String params = (String) retItem(inputElements, "paramName");
     if (params == null)
-      sub[1] = new String(" ");
+      values[1] = new String(" ");
     else
-      sub[1] = new String(params);
+      values[1] = new String(params);
 
     // groupName and itemName have no null defaults here, so a missing value throws a
     // NullPointerException.
-    sub[2] = new String((String) retItem(inputElements, "groupName"));
+    values[2] = new String((String) retItem(inputElements, "groupName"));
 
-    sub[3] = new String((String) retItem(inputElements, "itemName"));
+    values[3] = new String((String) retItem(inputElements, "itemName"));
 
     String wkdir = (String) retItem(inputElements, "workingDir");
     if (wkdir == null)
       wkdir = "";
-    sub[4] = wkdir;
+    values[4] = wkdir;
 
     String iconName = (String) retItem(inputElements, "iconFileName");
     if (iconName == null)
-      sub[5] = new String(" ");
+      values[5] = new String(" ");
     else
-      sub[5] = new String(iconName);
+      values[5] = new String(iconName);
 
    Integer iconIndex = (Integer) retItem(inputElements, "icon");
    if (iconIndex == null)
-      sub[6] = new String(" ");
+      values[6] = new String(" ");
     else
-      sub[6] = new String(iconIndex.toString());
+      values[6] = new String(iconIndex.toString());
 
     String multiparamName[] = (String[]) retItem(inputElements, "multiparamName");
-    sub[7] = convertStringArrayToString(multiparamName);
+    values[7] = convertStringArrayToString(multiparamName);
 
     return (OiixInstantiateString.processString(OiActionOiW32FoldersRes.getString("ntCreateItem_desc"),
-                                                add, sub));
+                                                markers, values));
   }
 
   //  Replaces all instances of oldString with newString in line.
