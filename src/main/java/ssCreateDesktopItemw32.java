@@ -27,13 +27,13 @@ public class ssCreateDesktopItemw32 implements OiilAction
     String markers[] = new String[7];
     String values[] = new String[7];
 
-    markers[0] = new String("%1%");
-    markers[1] = new String("%2%");
-    markers[2] = new String("%3%");
-    markers[3] = new String("%4%");
-    markers[4] = new String("%5%");
-    markers[5] = new String("%6%");
-    markers[6] = new String("%7%");
+    markers[0] = "%1%";
+    markers[1] = "%2%";
+    markers[2] = "%3%";
+    markers[3] = "%4%";
+    markers[4] = "%5%";
+    markers[5] = "%6%";
+    markers[6] = "%7%";
 
     String name = (String) retItem(inputElements, "exeName");
     if (name == null)
@@ -42,9 +42,9 @@ public class ssCreateDesktopItemw32 implements OiilAction
 
     String params = (String) retItem(inputElements, "paramName");
     if (params == null)
-      values[1] = new String(" ");
+      values[1] = " ";
     else
-      values[1] = new String(params);
+      values[1] = params;
 
     String folderPath = (String) retItem(inputElements, "groupName");
     if (folderPath == null)
@@ -63,15 +63,15 @@ public class ssCreateDesktopItemw32 implements OiilAction
 
     String iconName = (String) retItem(inputElements, "iconFileName");
     if (iconName == null)
-      values[5] = new String(" ");
+      values[5] = " ";
     else
-      values[5] = new String(iconName);
+      values[5] = iconName;
 
     Integer iconIndex = (Integer) retItem(inputElements, "icon");
       if (iconIndex == null)
-        values[6] = new String(" ");
+        values[6] = " ";
       else
-        values[6] = new String(iconIndex.toString());
+        values[6] = iconIndex.toString();
 
     // The template is ntCreateItem_desc, shared with the plain item action.
     return (OiixInstantiateString.processString(OiActionOiW32FoldersRes.getString("ntCreateItem_desc"),
@@ -165,8 +165,7 @@ public class ssCreateDesktopItemw32 implements OiilAction
       exeName = "";
     else
     {
-	    String sysdir = new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(exeName)));
-	    exeName = sysdir;
+	    exeName = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(exeName));
     }
     String paramName = (String) retItem(inputElements, "paramName");
     if (paramName == null)
@@ -185,9 +184,7 @@ public class ssCreateDesktopItemw32 implements OiilAction
     else
     {
 	    // collapse "//" into "/" and then convert to the native form
-	    String newname = replaceStr( OiixPathOps.getStandardForm(groupName), "//", "/");
-	    String newname2 = OiixPathOps.getNativeForm(newname);
-	    groupName = newname2;
+	    groupName = OiixPathOps.getNativeForm(replaceStr( OiixPathOps.getStandardForm(groupName), "//", "/"));
     }
 
     String itemName = (String) retItem(inputElements, "itemName");
@@ -195,8 +192,7 @@ public class ssCreateDesktopItemw32 implements OiilAction
     String workingDir = (String) retItem(inputElements, "workingDir");
     if ( workingDir != null)
     {
-	    String sysdir = new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(workingDir)));
-	    workingDir = sysdir;
+	    workingDir = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(workingDir));
     }
     else
       workingDir = "";
@@ -206,11 +202,10 @@ public class ssCreateDesktopItemw32 implements OiilAction
     // With no icon file, the icon is taken from the executable, which may be "" if exeName was
     // absent.
     if (iconFileName == null)
-        iconFileName = new String(exeName);
+        iconFileName = exeName;
     else
     {
-	    String sysdir = new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(iconFileName)));
-	    iconFileName = sysdir;
+	    iconFileName = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(iconFileName));
     }
 
    

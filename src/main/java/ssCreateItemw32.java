@@ -25,14 +25,14 @@ public class ssCreateItemw32 implements OiilAction
     String markers[] = new String[8];
     String values[] = new String[8];
 
-    markers[0] = new String("%1%");
-    markers[1] = new String("%2%");
-    markers[2] = new String("%3%");
-    markers[3] = new String("%4%");
-    markers[4] = new String("%5%");
-    markers[5] = new String("%6%");
-    markers[6] = new String("%7%");
-    markers[7] = new String("%8%");
+    markers[0] = "%1%";
+    markers[1] = "%2%";
+    markers[2] = "%3%";
+    markers[3] = "%4%";
+    markers[4] = "%5%";
+    markers[5] = "%6%";
+    markers[6] = "%7%";
+    markers[7] = "%8%";
 
     String name = (String) retItem(inputElements, "exeName");
     if (name == null)
@@ -41,9 +41,9 @@ public class ssCreateItemw32 implements OiilAction
 
     String params = (String) retItem(inputElements, "paramName");
     if (params == null)
-      values[1] = new String(" ");
+      values[1] = " ";
     else
-      values[1] = new String(params);
+      values[1] = params;
 
     // groupName and itemName have no null defaults here, so a missing value throws a
     // NullPointerException.
@@ -58,15 +58,15 @@ public class ssCreateItemw32 implements OiilAction
 
     String iconName = (String) retItem(inputElements, "iconFileName");
     if (iconName == null)
-      values[5] = new String(" ");
+      values[5] = " ";
     else
-      values[5] = new String(iconName);
+      values[5] = iconName;
 
    Integer iconIndex = (Integer) retItem(inputElements, "icon");
    if (iconIndex == null)
-      values[6] = new String(" ");
+      values[6] = " ";
     else
-      values[6] = new String(iconIndex.toString());
+      values[6] = iconIndex.toString();
 
     String multiparamName[] = (String[]) retItem(inputElements, "multiparamName");
     values[7] = convertStringArrayToString(multiparamName);
@@ -152,8 +152,7 @@ public class ssCreateItemw32 implements OiilAction
       exeName = "";
     else
     {
-	    String sysdir = new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(exeName)));
-	    exeName = sysdir;
+	    exeName = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(exeName));
     }
     String paramName = (String) retItem(inputElements, "paramName");
     if (paramName == null)
@@ -169,28 +168,24 @@ public class ssCreateItemw32 implements OiilAction
     // groupName is required here. There is no null default before the path conversion, unlike the
     // desktop action.
     String groupName  = (String) retItem(inputElements, "groupName");
-    String sysdir = replaceStr( OiixPathOps.getStandardForm(groupName), "//", "/");
-    sysdir = new String(OiixPathOps.getNativeForm(sysdir));
-    groupName = sysdir;
+    groupName = OiixPathOps.getNativeForm(replaceStr( OiixPathOps.getStandardForm(groupName), "//", "/"));
 
     String itemName = (String) retItem(inputElements, "itemName");
 
     String workingDir = (String) retItem(inputElements, "workingDir");
     if ( workingDir != null)
     {
-	    sysdir =new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(workingDir)));
-	    workingDir = sysdir;
+	    workingDir = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(workingDir));
     }
     else
         workingDir = "";
 
     String iconFileName = (String) retItem(inputElements, "iconFileName");
     if (iconFileName == null)
-        iconFileName = new String(exeName);
+        iconFileName = exeName;
     else
     {
-	    sysdir = new String(OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(iconFileName)));
-	    iconFileName = sysdir;
+	    iconFileName = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(iconFileName));
     }
 
     Integer icon = (Integer) retItem(inputElements, "icon");
