@@ -144,9 +144,6 @@ public class ssCreateDesktopItemw32 implements OiilAction
   public void installAction(Vector inputElements, Vector outputElements)
                             throws OiilActionException
   {
-    // The returned enumeration is discarded, so this call has no effect on the result.
-    inputElements.elements();
-
     // A cluster list from OiClusterList takes precedence over the selectedNodes input.
     String selectedNodes = OiClusterList.getClusterList();
     if (selectedNodes == null)
@@ -259,8 +256,6 @@ public class ssCreateDesktopItemw32 implements OiilAction
   public void deinstallAction(Vector inputElements, Vector outputElements)
                               throws OiilDeinstallException
   {
-    inputElements.elements();
-
     // Prefers the input list, then the node list that installAction stored in the output elements.
     String selectedNodes = (String) retItem(inputElements, "selectedNodes");
     if (selectedNodes == null)

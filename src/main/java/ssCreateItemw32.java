@@ -133,8 +133,6 @@ public class ssCreateItemw32 implements OiilAction
   public void installAction(Vector inputElements, Vector outputElements)
                             throws OiilActionException
   {
-    inputElements.elements();
-
     // A cluster list from OiClusterList takes precedence over the selectedNodes input.
     String selectedNodes = OiClusterList.getClusterList();
     if (selectedNodes == null)
@@ -235,8 +233,6 @@ public class ssCreateItemw32 implements OiilAction
   public void deinstallAction(Vector inputElements, Vector outputElements)
                               throws OiilDeinstallException
   {
-    inputElements.elements();
-
     String selectedNodes = (String) retItem(inputElements, "selectedNodes");
     if (selectedNodes == null)
       selectedNodes = (String) retItem(outputElements, "selectedNodes");
